@@ -410,7 +410,7 @@ private:
     OrderEntry& in = ex.orders.back();
     Order& o = in.order;
     o.OrderID = std::to_string(++ex.lastOrderID);
-    o.FrontID = 1;
+    o.FrontID = 1;  // the simulated exchange has a single front
     o.SessionID = sessionID;
     if (o.OrderRef.empty())
       o.OrderRef = std::to_string(++lastOrderRef);
