@@ -83,20 +83,17 @@ struct Exchange {
       for (OrderEntry* e : state.book)
         if (e->order.Direction == side)
           levels[e->order.Price] += e->order.NoTradedVolume;
+      bool buy = side == DirectionKind::Buy;
+      double* prices = buy ? tick.BidPrice : tick.AskPrice;
+      long long* volumes = buy ? tick.BidVolume : tick.AskVolume;
       int tier = 0;
       auto put = [&](const std::pair<const double, long long>& level) {
-        if (tier >= PRICE_TIERS)
-          return;
-        if (side == DirectionKind::Buy) {
-          tick.BidPrice[tier] = level.first;
-          tick.BidVolume[tier] = level.second;
-        } else {
-          tick.AskPrice[tier] = level.first;
-          tick.AskVolume[tier] = level.second;
+        if (tier < PRICE_TIERS) {
+          prices[tier] = level.first;
+          volumes[tier++] = level.second;
         }
-        tier++;
       };
-      if (side == DirectionKind::Buy)
+      if (buy)
         std::for_each(levels.rbegin(), levels.rend(), put);
       else
         std::for_each(levels.begin(), levels.end(), put);
