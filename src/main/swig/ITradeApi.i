@@ -15,6 +15,16 @@
 %feature("director") MarketListener;
 %feature("director") TradeListener;
 
+// A Java exception thrown by a listener reaches the Java caller of the call that ran the listener.
+%exception {
+  try {
+    $action
+  } catch (Swig::DirectorException& e) {
+    e.throwException(jenv);
+    return $null;
+  }
+}
+
 %apply int *OUTPUT { int *nRet };
 
 // The list and map shapes that the Java calls; SWIG's own std_vector.i and std_map.i make others.

@@ -252,6 +252,26 @@ public class SimBrokerTest {
   }
 
   @Test
+  public void listenerExceptionReachesTheCaller() {
+    RuntimeException thrown = new IllegalStateException("listener failed");
+    TradeRecorder listener = new TradeRecorder() {
+      public void OnUpdateOrder(Order o) {
+        super.OnUpdateOrder(o);
+        throw thrown;
+      }
+    };
+    ITrade trade = openTrade(listener, "throwing");
+    try {
+      trade.OrderAction(order("th2701", DirectionKind.Buy, OpenCloseKind.Open, 10, 1));
+      fail("the listener's exception");
+    } catch (IllegalStateException e) {
+      assertSame(thrown, e);
+    }
+    trade.QueryOrder(query("th2701", ""));
+    assertEquals(Arrays.asList("order Buy NoTradeQueueing"), listener.queried);
+  }
+
+  @Test
   public void subscribeTicksFromTradesAndUnsubscribe() {
     MarketRecorder watcher = new MarketRecorder();
     IMarket market = openMarket(watcher, "tk2701");
