@@ -132,5 +132,8 @@ public class Example {
     trade.Close();
     ITradeApi.VelraVik_ReleaseMarketApi(market);
     ITradeApi.VelraVik_ReleaseTradeApi(trade);
+    // The APIs hold the listeners only natively: they must stay reachable until the APIs are released.
+    java.lang.ref.Reference.reachabilityFence(marketListener);
+    java.lang.ref.Reference.reachabilityFence(tradeListener);
   }
 }
