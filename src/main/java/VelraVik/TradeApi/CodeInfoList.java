@@ -36,7 +36,7 @@ public class CodeInfoList {
   }
 
   /**
-   * Reserves initialCapacity without adding elements; size() stays 0.
+   * Creates a list that starts with initialCapacity native elements, not just capacity for them.
    */
   public CodeInfoList(long initialCapacity) {
     this(ITradeApiJNI.new_CodeInfoList__SWIG_1(initialCapacity), true);
