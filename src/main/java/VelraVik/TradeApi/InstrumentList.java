@@ -1,20 +1,20 @@
 package VelraVik.TradeApi;
 
 /**
- * Java handle to a native list of Instrument. Each call passes cPtr together with this, so the
+ * Java handle to a native list of Instrument. Each call passes swigCPtr together with this, so the
  * Java wrapper stays reachable while the native call runs.
  */
 public class InstrumentList {
-  private transient long cPtr;
+  private transient long swigCPtr;
   protected transient boolean swigCMemOwn;
   
   protected InstrumentList(long cPtr, boolean cMemOwn) {
     this.swigCMemOwn = cMemOwn;
-    this.cPtr = cPtr;
+    this.swigCPtr = cPtr;
   }
   
   protected static long getCPtr(InstrumentList obj) {
-    return (obj == null) ? 0 : obj.cPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
   
   protected void finalize() {
@@ -22,16 +22,16 @@ public class InstrumentList {
   }
   
   /**
-   * Frees native memory only when this wrapper owns it. cPtr is zeroed either way, so a second
+   * Frees native memory only when this wrapper owns it. swigCPtr is zeroed either way, so a second
    * call, or finalize after an explicit delete, does nothing.
    */
   public synchronized void delete() {
-    if (cPtr != 0) {
+    if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        ITradeApiJNI.delete_InstrumentList(cPtr);
+        ITradeApiJNI.delete_InstrumentList(swigCPtr);
       }
-      cPtr = 0;
+      swigCPtr = 0;
     }
   }
   
@@ -44,27 +44,27 @@ public class InstrumentList {
   }
   
   public long size() {
-    return ITradeApiJNI.InstrumentList_size(cPtr, this);
+    return ITradeApiJNI.InstrumentList_size(swigCPtr, this);
   }
   
   public long capacity() {
-    return ITradeApiJNI.InstrumentList_capacity(cPtr, this);
+    return ITradeApiJNI.InstrumentList_capacity(swigCPtr, this);
   }
   
   public void reserve(long n) {
-    ITradeApiJNI.InstrumentList_reserve(cPtr, this, n);
+    ITradeApiJNI.InstrumentList_reserve(swigCPtr, this, n);
   }
   
   public boolean isEmpty() {
-    return ITradeApiJNI.InstrumentList_isEmpty(cPtr, this);
+    return ITradeApiJNI.InstrumentList_isEmpty(swigCPtr, this);
   }
   
   public void clear() {
-    ITradeApiJNI.InstrumentList_clear(cPtr, this);
+    ITradeApiJNI.InstrumentList_clear(swigCPtr, this);
   }
   
   public void add(Instrument x) {
-    ITradeApiJNI.InstrumentList_add(cPtr, this, Instrument.getCPtr(x), x);
+    ITradeApiJNI.InstrumentList_add(swigCPtr, this, Instrument.getCPtr(x), x);
   }
   
   /**
@@ -72,11 +72,11 @@ public class InstrumentList {
    * list alive while using it.
    */
   public Instrument get(int i) {
-    return new Instrument(ITradeApiJNI.InstrumentList_get(cPtr, this, i), false);
+    return new Instrument(ITradeApiJNI.InstrumentList_get(swigCPtr, this, i), false);
   }
   
   public void set(int i, Instrument val) {
-    ITradeApiJNI.InstrumentList_set(cPtr, this, i, Instrument.getCPtr(val), val);
+    ITradeApiJNI.InstrumentList_set(swigCPtr, this, i, Instrument.getCPtr(val), val);
   }
   
 }

@@ -5,16 +5,16 @@ package VelraVik.TradeApi;
  * wrapper owns it.
  */
 public class NotifyParams {
-  private transient long cPtr;
+  private transient long swigCPtr;
   protected transient boolean swigCMemOwn;
   
   protected NotifyParams(long cPtr, boolean cMemOwn) {
     this.swigCMemOwn = cMemOwn;
-    this.cPtr = cPtr;
+    this.swigCPtr = cPtr;
   }
   
   protected static long getCPtr(NotifyParams obj) {
-    return (obj == null) ? 0 : obj.cPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
   
   protected void finalize() {
@@ -22,12 +22,12 @@ public class NotifyParams {
   }
   
   public synchronized void delete() {
-    if (cPtr != 0) {
+    if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        ITradeApiJNI.delete_NotifyParams(cPtr);
+        ITradeApiJNI.delete_NotifyParams(swigCPtr);
       }
-      cPtr = 0;
+      swigCPtr = 0;
     }
   }
   
@@ -35,23 +35,23 @@ public class NotifyParams {
    * ActionType and ResultType are plain ints here, not mapped to an enum class.
    */
   public void setActionType(int value) {
-    ITradeApiJNI.NotifyParams_ActionType_set(cPtr, this, value);
+    ITradeApiJNI.NotifyParams_ActionType_set(swigCPtr, this, value);
   }
   
   public int getActionType() {
-    return ITradeApiJNI.NotifyParams_ActionType_get(cPtr, this);
+    return ITradeApiJNI.NotifyParams_ActionType_get(swigCPtr, this);
   }
   
   public void setResultType(int value) {
-    ITradeApiJNI.NotifyParams_ResultType_set(cPtr, this, value);
+    ITradeApiJNI.NotifyParams_ResultType_set(swigCPtr, this, value);
   }
   
   public int getResultType() {
-    return ITradeApiJNI.NotifyParams_ResultType_get(cPtr, this);
+    return ITradeApiJNI.NotifyParams_ResultType_get(swigCPtr, this);
   }
   
   public void setCodeInfos(CodeInfoList value) {
-    ITradeApiJNI.NotifyParams_CodeInfos_set(cPtr, this, CodeInfoList.getCPtr(value), value);
+    ITradeApiJNI.NotifyParams_CodeInfos_set(swigCPtr, this, CodeInfoList.getCPtr(value), value);
   }
   
   /**
@@ -59,16 +59,16 @@ public class NotifyParams {
    * frees nothing.
    */
   public CodeInfoList getCodeInfos() {
-    long ptr = ITradeApiJNI.NotifyParams_CodeInfos_get(cPtr, this);
-    return (ptr == 0) ? null : new CodeInfoList(ptr, false);
+    long cPtr = ITradeApiJNI.NotifyParams_CodeInfos_get(swigCPtr, this);
+    return (cPtr == 0) ? null : new CodeInfoList(cPtr, false);
   }
   
   public void Clear() {
-    ITradeApiJNI.NotifyParams_Clear(cPtr, this);
+    ITradeApiJNI.NotifyParams_Clear(swigCPtr, this);
   }
   
   public boolean IsSuccess() {
-    return ITradeApiJNI.NotifyParams_IsSuccess(cPtr, this);
+    return ITradeApiJNI.NotifyParams_IsSuccess(swigCPtr, this);
   }
   
   public NotifyParams() {
