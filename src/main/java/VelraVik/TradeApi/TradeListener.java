@@ -89,8 +89,8 @@ public class TradeListener {
     if (getClass() == TradeListener.class) ITradeApiJNI.TradeListener_OnQueryInstrument(swigCPtr, this, InstrumentList.getCPtr(instrumentList), instrumentList); else ITradeApiJNI.TradeListener_OnQueryInstrumentSwigExplicitTradeListener(swigCPtr, this, InstrumentList.getCPtr(instrumentList), instrumentList);
   }
 
-  public void OnQueryPosition(PositionList position) {
-    if (getClass() == TradeListener.class) ITradeApiJNI.TradeListener_OnQueryPosition(swigCPtr, this, PositionList.getCPtr(position), position); else ITradeApiJNI.TradeListener_OnQueryPositionSwigExplicitTradeListener(swigCPtr, this, PositionList.getCPtr(position), position);
+  public void OnQueryPosition(PositionList positionList) {
+    if (getClass() == TradeListener.class) ITradeApiJNI.TradeListener_OnQueryPosition(swigCPtr, this, PositionList.getCPtr(positionList), positionList); else ITradeApiJNI.TradeListener_OnQueryPositionSwigExplicitTradeListener(swigCPtr, this, PositionList.getCPtr(positionList), positionList);
   }
 
   public void OnQueryAccount(Account account) {
