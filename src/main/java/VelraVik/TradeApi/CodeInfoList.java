@@ -36,10 +36,10 @@ public class CodeInfoList {
   }
 
   /**
-   * Creates a list that starts with initialCapacity native elements, not just capacity for them.
+   * Creates a list that starts with n native elements, not just capacity for them.
    */
-  public CodeInfoList(long initialCapacity) {
-    this(ITradeApiJNI.new_CodeInfoList__SWIG_1(initialCapacity), true);
+  public CodeInfoList(long n) {
+    this(ITradeApiJNI.new_CodeInfoList__SWIG_1(n), true);
   }
 
   public long size() {
